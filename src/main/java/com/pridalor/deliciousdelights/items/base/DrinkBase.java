@@ -78,12 +78,20 @@ public class DrinkBase
         }
 
         // Whether a bucket or a cup comes back depends only on the unlocalized name containing
-        // "_milkshake". The returned stack replaces the held one, so a drink stacked to 16 gives
-        // one container and the rest of the stack is gone.
+        // "_milkshake". One drink is used up: the container replaces a stack that is then empty,
+        // else it goes into the player's inventory and the rest of the stack is kept.
+        ItemStack container;
         if (stack.func_77973_b().func_77658_a().contains("_milkshake"))
-            return new ItemStack(Items.field_151069_bo);
+            container = new ItemStack(Items.field_151069_bo);
         else
-            return new ItemStack(ItemInit.EMPTY_CUP);
+            container = new ItemStack(ItemInit.EMPTY_CUP);
+
+        stack.func_190918_g(1);
+        if (stack.func_190926_b())
+            return container;
+        if (entityLiving instanceof EntityPlayer)
+            ((EntityPlayer) entityLiving).field_71071_by.func_70441_a(container);
+        return stack;
     }
 
     @Override

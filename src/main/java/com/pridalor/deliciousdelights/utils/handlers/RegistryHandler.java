@@ -23,9 +23,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class RegistryHandler {
 
 	public static void preInitRegistries(FMLPreInitializationEvent event) {
-
-
-
+		ConfigHandler.registerConfig(event);
 	}
 	
 	/**

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: a block type the mod tells apart.
+package net.minecraft.block;
+
+public class BlockCocoa extends Block
+{
+}

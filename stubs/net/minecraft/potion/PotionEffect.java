@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: a potion effect with its duration and amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+    public final Potion potion;
+    public final int duration;
+    public final int amplifier;
+
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles)
+    {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}
