@@ -5,13 +5,11 @@ import java.util.UUID;
 
 public class AttributeModifier
 {
-    public final UUID id;
     public final double amount;
     public final int operation;
 
     public AttributeModifier(UUID id, String name, double amount, int operation)
     {
-        this.id = id;
         this.amount = amount;
         this.operation = operation;
     }
