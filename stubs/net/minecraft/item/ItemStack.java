@@ -28,10 +28,7 @@ public class ItemStack
     {
         damage += amount;
         if (damage > item.maxDamage)
-        {
             func_190918_g(1);
-            damage = 0;
-        }
     }
 
     public void func_190918_g(int amount)

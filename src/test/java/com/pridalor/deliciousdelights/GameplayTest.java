@@ -105,9 +105,9 @@ public class GameplayTest
         assertHarvest(null, Collections.<Integer>emptyList(), new Block());
     }
 
-    private static EntityPlayer holding(ItemStack stack, World world)
+    private static EntityPlayer holding(ItemStack stack)
     {
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer player = new EntityPlayer(null);
         player.held.put(EnumHand.MAIN_HAND, stack);
         return player;
     }
@@ -123,7 +123,7 @@ public class GameplayTest
     public void spigotTapsALogOnTheServerOnly()
     {
         ItemStack spigot = new ItemStack(ItemInit.SPIGOT);
-        EntityPlayer player = holding(spigot, null);
+        EntityPlayer player = holding(spigot);
         assertEquals(EnumActionResult.PASS, tap(player, new BlockLog(), false));
         assertSame(ItemInit.SYRUP_BOTTLE, player.field_71071_by.slots[0].func_77973_b());
         assertEquals(6, spigot.damage);
@@ -140,12 +140,12 @@ public class GameplayTest
     public void spigotWithAFullInventoryTakesNoDamageAndWornOutBreaks()
     {
         ItemStack spigot = new ItemStack(ItemInit.SPIGOT);
-        EntityPlayer player = holding(spigot, null);
+        EntityPlayer player = holding(spigot);
         Arrays.fill(player.field_71071_by.slots, new ItemStack(ItemInit.VANILLA));
         assertEquals(EnumActionResult.FAIL, tap(player, new BlockLog(), false));
         assertEquals(0, spigot.damage);
 
-        player = holding(spigot, null);
+        player = holding(spigot);
         for (int i = 0; i < 6; i++)
             tap(player, new BlockLog(), false);
         assertFalse(spigot.func_190926_b());
