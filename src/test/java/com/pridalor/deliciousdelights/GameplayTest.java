@@ -87,7 +87,7 @@ public class GameplayTest
             }
         };
         List<ItemStack> drops = new ArrayList<>();
-        RegistryHandler.teaSeedsDrop(new BlockEvent.HarvestDropsEvent(world, () -> block, drops));
+        RegistryHandler.onHarvestDrops(new BlockEvent.HarvestDropsEvent(world, () -> block, drops));
         assertEquals(chances, asked);
         assertEquals(drop == null ? 0 : 1, drops.size());
         if (drop != null)

@@ -31,8 +31,8 @@ public class RegistryHandler {
 	 * extra drop: 1 in 8 for the first two branches, 1 in 10 for leaves and cocoa.
 	 */
 	@SubscribeEvent
-	public static void teaSeedsDrop(BlockEvent.HarvestDropsEvent event) {
-	  	Block b = event.getState().func_177230_c();
+	public static void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
+	  	Block block = event.getState().func_177230_c();
 	  	Random rand = event.getWorld().field_73012_v;
 	        Item[] allSeeds;
 	      	Item[] fruits;
@@ -43,13 +43,13 @@ public class RegistryHandler {
 	  	
 	  	// The block checks come before the random roll, so non-matching blocks consume no random
 	  	// numbers.
-	  	if (b == Blocks.field_150329_H && rand.nextInt(8) == 0) {
+	  	if (block == Blocks.field_150329_H && rand.nextInt(8) == 0) {
 	  		event.getDrops().add(new ItemStack(allSeeds[rand.nextInt(allSeeds.length)]));
-	  	} else if (b == Blocks.field_150395_bd && rand.nextInt(8) == 0) {
+	  	} else if (block == Blocks.field_150395_bd && rand.nextInt(8) == 0) {
 	  	    event.getDrops().add(new ItemStack(ItemInit.VANILLA));
-	  	} else if (b instanceof BlockLeaves && rand.nextInt(10) == 0) {
+	  	} else if (block instanceof BlockLeaves && rand.nextInt(10) == 0) {
 	  		event.getDrops().add(new ItemStack(fruits[rand.nextInt(fruits.length)]));
-	  	} else if (b instanceof BlockCocoa && rand.nextInt(10) == 0) {
+	  	} else if (block instanceof BlockCocoa && rand.nextInt(10) == 0) {
 	  	    event.getDrops().add(new ItemStack(ItemInit.COFFEE_BEANS));
 	  	}
 	  }
