@@ -56,27 +56,20 @@ public class SpigotItem
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        Block bk = worldIn.func_180495_p(pos).func_177230_c();
-        ItemStack it = player.func_184586_b(hand);
+        Block block = worldIn.func_180495_p(pos).func_177230_c();
+        ItemStack stack = player.func_184586_b(hand);
 
         // The bottle and the damage happen only on the server, so the client side always returns
         // FAIL even on a log.
-        if (bk instanceof BlockLog && !worldIn.field_72995_K)
+        if (block instanceof BlockLog && !worldIn.field_72995_K)
         {
-            boolean canAdd = false;
-
-            // Both branches are the same call, and this point is reached only when the world is
-            // not client side.
-            if (!worldIn.field_72995_K)
-                canAdd = player.field_71071_by.func_70441_a(new ItemStack(ItemInit.SYRUP_BOTTLE));
-            else
-                canAdd = player.field_71071_by.func_70441_a(new ItemStack(ItemInit.SYRUP_BOTTLE));
+            boolean added = player.field_71071_by.func_70441_a(new ItemStack(ItemInit.SYRUP_BOTTLE));
 
             // If the inventory is full, no bottle is given and the spigot takes no damage.
-            if (canAdd)
+            if (added)
             {
                 // Wear is charged only after the bottle has actually gone into the inventory.
-                it.func_77972_a(6, player);
+                stack.func_77972_a(6, player);
                 return EnumActionResult.PASS;
             }
 
