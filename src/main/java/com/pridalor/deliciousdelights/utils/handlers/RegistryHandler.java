@@ -34,12 +34,10 @@ public class RegistryHandler {
 	public static void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
 	  	Block block = event.getState().func_177230_c();
 	  	Random rand = event.getWorld().field_73012_v;
-	        Item[] allSeeds;
-	      	Item[] fruits;
                 // Each seed is equally likely; with seven entries each has a 1 in 56 chance per
                 // harvest of a matching block.
-                allSeeds = new Item[]{ItemInit.TEA_SEEDS, ItemInit.STRAWBERRY_SEEDS,  ItemInit.MINT_SEEDS,  ItemInit.RICE_SEEDS, ItemInit.CHERRY_SEEDS, ItemInit.BLUEBERRY_SEEDS, ItemInit.PEANUT};
-				fruits = new Item[]{ItemInit.ORANGE, ItemInit.BANANA};
+	  	Item[] allSeeds = new Item[]{ItemInit.TEA_SEEDS, ItemInit.STRAWBERRY_SEEDS,  ItemInit.MINT_SEEDS,  ItemInit.RICE_SEEDS, ItemInit.CHERRY_SEEDS, ItemInit.BLUEBERRY_SEEDS, ItemInit.PEANUT};
+	  	Item[] fruits = new Item[]{ItemInit.ORANGE, ItemInit.BANANA};
 	  	
 	  	// The block checks come before the random roll, so non-matching blocks consume no random
 	  	// numbers.
