@@ -56,7 +56,7 @@ public class ConfigHandler
     {
         // Config lives in its own subfolder; mkdirs creates it if missing and is harmless when it
         // already exists.
-        DeliciousDelights.config = new File(event.getModConfigurationDirectory() + "/" + "deliciousdelights");
+        DeliciousDelights.config = new File(event.getModConfigurationDirectory() + "/" + DeliciousDelights.MODID);
         DeliciousDelights.config.mkdirs();
         init(new File(DeliciousDelights.config.getPath(), "deliciousdelights.cfg"));
     }
