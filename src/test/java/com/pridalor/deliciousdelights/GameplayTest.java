@@ -53,7 +53,7 @@ import org.junit.rules.TemporaryFolder;
 import standin.Game;
 
 /**
- * Jobs 5 to 10, on a client-loaded game: harvest drops, the spigot, anvil books, drinking, the
+ * On a client-loaded game: harvest drops, the spigot, anvil books, drinking, the
  * food tooltip and the weapon.
  */
 public class GameplayTest

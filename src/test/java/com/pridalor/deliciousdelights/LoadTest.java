@@ -31,7 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import standin.Game;
 
 /**
- * Jobs 1 to 4: loading the mod, its config, its registration and its models.
+ * Loading the mod, its config, its registration and its models.
  */
 public class LoadTest
 {
